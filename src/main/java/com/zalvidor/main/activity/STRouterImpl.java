@@ -1,0 +1,4 @@
+package com.zalvidor.main.activity;
+
+public class STRouterImpl {
+}

@@ -1,0 +1,6 @@
+package com.zalvidor.main.application;
+
+import android.app.Application;
+
+public class XmbBaseApplication extends Application {
+}

@@ -1,7 +1,6 @@
 package com.zalvidor.shentu;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.*;
 
 import com.shentu.commonlib.serice.STRouterUtil;
 import com.zalvidor.main.flutter.FlutterUtil;

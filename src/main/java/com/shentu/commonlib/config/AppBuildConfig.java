@@ -1,14 +1,7 @@
 package com.shentu.commonlib.config;
 
 public class AppBuildConfig {
-    public static String baiduParams;
-    public static String bytedanceParams;
-    public static String dmpParams;
-    public static String kuaishouParams;
-    public static String ucParams;
-    public static String umengChannel;
-    public static String umengKey;
-    public static String openInstallKey;
+    public static String baiduParams, bytedanceParams, dmpParams, kuaishouParams, ucParams;
+    public static String umengChannel, umengKey, openInstallKey, gameInfoId;
     public static boolean hiddenSplashScreen;
-    public static String gameInfoId;
 }

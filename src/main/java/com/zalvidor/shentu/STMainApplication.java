@@ -9,12 +9,10 @@ import com.shentu.commonlib.config.AppBuildConfig;
 import com.shentu.commonlib.serice.STRouterUtil;
 import com.shentu.commonlib.utils.ProcessUtil;
 import com.shentu.commonlib.utils.WebViewDirectoryUtil;
-import com.zalvidor.main.activity.STMainActivity;
 import com.zalvidor.main.activity.STRouterImpl;
 import com.zalvidor.main.application.XmbBaseApplication;
 import com.zalvidor.main.flutter.FlutterUtil;
 import com.zalvidor.service.AidlServiceManager;
-import com.zalvidor.splash.STSplashActivity;
 
 public class STMainApplication extends XmbBaseApplication {
 
@@ -45,9 +43,7 @@ public class STMainApplication extends XmbBaseApplication {
             // The Flutter engine is built only when the splash screen is shown.
             if (!AppBuildConfig.hiddenSplashScreen) {
                 FlutterUtil.buildFlutterEngine(getApplicationContext());
-                STSplashActivity stSplashActivity = new STSplashActivity();
             }
-            STMainActivity mainActivity = new STMainActivity();
         }else{
             AidlServiceManager aidlServiceManager = new AidlServiceManager();
             PlatformSDK.projectBehavior = new XmbProjectBehavior(aidlServiceManager);
